@@ -20,6 +20,6 @@ public class MessageLiveData extends LiveData<u0_2> {
     public void publish(u0_2 message)
     {
         // hands the message on to the LiveData's observers
-        l(message);
+        postValue(message);
     }
 }

@@ -18,7 +18,7 @@ public class TextLiveData extends LiveData<String> {
     public void publish(String message)
     {
         // hands the text on to the LiveData's observers
-        l(message);
+        postValue(message);
     }
 
 }

@@ -1,0 +1,5 @@
+package app.elements;
+
+public interface Element<T>
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's message type.
+package com.google.firebase.messaging;
+
+public class u0_2
+{
+}
